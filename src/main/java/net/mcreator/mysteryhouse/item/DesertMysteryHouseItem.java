@@ -1,0 +1,239 @@
+package net.mcreator.mysteryhouse.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Random;
+
+import net.mcreator.mysteryhouse.MysteryHouseModElements;
+import net.mcreator.mysteryhouse.entity.renderer.DesertMysteryHouseRenderer;
+import net.mcreator.mysteryhouse.procedures.WeaponcheatenabledProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MysteryHouseModElements.ModElement.Tag
+public class DesertMysteryHouseItem extends MysteryHouseModElements.ModElement {
+	@ObjectHolder("mystery_house:desert_mystery_house")
+	public static final Item block = null;
+	/**
+	 * The type is built once and shared by every shot. Both name strings must stay identical, and
+	 * it updates every tick with a tracking range of 64.
+	 */
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletdesert_mystery_house").setRegistryName("entitybulletdesert_mystery_house");
+	public DesertMysteryHouseItem(MysteryHouseModElements instance) {
+		super(instance, 87);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DesertMysteryHouseRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// The item is registered through a supplier, so it is built at registration rather than
+		// when this element is constructed.
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
+			setRegistryName("desert_mystery_house");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			// This only starts the use and hands back the held stack unchanged. The shot is fired
+			// when the use is released, below.
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.SPEAR;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// Shots exist only on the server and only for server players. On the client this does
+			// nothing.
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+					double x = entity.func_226277_ct_();
+					double y = entity.func_226278_cu_();
+					double z = entity.func_226281_cx_();
+				// Unless this check passes, nothing is fired and no ammo is used.
+				if (WeaponcheatenabledProcedure.executeProcedure(ImmutableMap.of())) {
+					ItemStack stack = ShootableItem
+							.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SmallAmmoItem.block, (int) (1)).func_77973_b());
+					// This is a reference test, so it holds only when the search returns the
+					// shared empty stack. The fallback scan then takes the first matching
+					// main-inventory slot.
+					if (stack == ItemStack.field_190927_a) {
+						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(SmallAmmoItem.block, (int) (1)).func_77973_b()) {
+								stack = teststack;
+								break;
+							}
+						}
+					}
+					// With the ability flag set, the shot fires even without ammo and consumes
+					// nothing.
+					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+						// Inside shoot, power 100 is doubled to speed 200. Damage is 6, with no
+						// knockback.
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100f, 6d, 0);
+						// The weapon itself loses one durability per shot.
+						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+						if (entity.field_71075_bZ.field_75098_d) {
+							// This keeps ammo-free shots from being picked up as ammo.
+							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+						} else {
+							// Damageable ammo wears by one per shot. It loses an item, with its
+							// damage reset to 0, only when that wear breaks it; otherwise one item
+							// is removed outright. Emptied stacks are taken out of the inventory.
+							if (new ItemStack(SmallAmmoItem.block, (int) (1)).func_77984_f()) {
+								if (stack.func_96631_a(1, field_77697_d, entity)) {
+									stack.func_190918_g(1);
+									stack.func_196085_b(0);
+									if (stack.func_190926_b())
+										entity.field_71071_by.func_184437_d(stack);
+								}
+							} else {
+								stack.func_190918_g(1);
+								if (stack.func_190926_b())
+									entity.field_71071_by.func_184437_d(stack);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The packet is not read; the client rebuilds the entity with the shared type.
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(SmallAmmoItem.block, (int) (1));
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(SmallAmmoItem.block, (int) (1));
+		}
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// The parent's handling runs first, then the hit entity's counter drops by one.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			Entity entity = this.func_234616_v_();
+			// The entity is removed on the same tick this flag turns true, after the parent update
+			// has run.
+			if ((this.field_70254_i)) {
+				this.func_70106_y();
+			}
+		}
+	}
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(false);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		world.func_184148_a(null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+
+		return entityarrow;
+	}
+
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		// dy starts as the target's absolute height minus 1.1 and only becomes relative once the
+		// arrow's y is subtracted. The lift added is 0.2 times the horizontal distance: dx 3 and
+		// dz 4 give 5, which adds 1.0.
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Speed 200 with spread 12, so this aimed shot scatters, unlike the player shot with
+		// spread 0.
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 200.0F, 12.0F);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(6);
+		entityarrow.func_70240_a((int) 0);
+		entityarrow.func_70243_d(false);
+
+		entity.field_70170_p.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+
+		return entityarrow;
+	}
+}
