@@ -1,0 +1,6 @@
+// Stand-in for the host's enum.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}
