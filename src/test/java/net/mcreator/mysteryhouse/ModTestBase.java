@@ -2,11 +2,15 @@ package net.mcreator.mysteryhouse;
 
 import org.junit.jupiter.api.BeforeAll;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.integrated.IntegratedServer;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
@@ -26,6 +30,18 @@ public abstract class ModTestBase {
 		server.func_184103_al().func_181057_v().add(player);
 		player.field_70170_p.func_217376_c(player);
 		return player;
+	}
+
+	/**
+	 * Makes the client play as this player on its integrated server.
+	 */
+	protected static ClientPlayerEntity join(IntegratedServer server, ServerPlayerEntity player) {
+		Minecraft minecraft = Minecraft.func_71410_x();
+		minecraft.field_71437_Z = server;
+		minecraft.field_71441_e = new ClientWorld();
+		minecraft.field_71439_g = new ClientPlayerEntity(minecraft.field_71441_e);
+		minecraft.field_71439_g.func_184221_a(player.func_110124_au());
+		return minecraft.field_71439_g;
 	}
 
 	protected static ItemStack hold(PlayerEntity player, Item item) {
