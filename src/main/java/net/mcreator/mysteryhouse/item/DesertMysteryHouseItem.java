@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.mcreator.mysteryhouse.MysteryHouseModElements;
 import net.mcreator.mysteryhouse.entity.renderer.DesertMysteryHouseRenderer;
+import net.mcreator.mysteryhouse.procedures.Max16Type1Procedure;
 import net.mcreator.mysteryhouse.procedures.WeaponcheatenabledProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -71,6 +72,16 @@ public class DesertMysteryHouseItem extends MysteryHouseModElements.ModElement {
 			entity.func_184598_c(hand);
 			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
+		/**
+		 * While this is the selected item, the magazine procedure runs every tick.
+		 */
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			if (selected)
+				Max16Type1Procedure.executeProcedure(ImmutableMap.of("entity", entity, "itemstack", itemstack));
+		}
+
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.SPEAR;

@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.mcreator.mysteryhouse.MysteryHouseModElements;
 import net.mcreator.mysteryhouse.entity.renderer.MS47Renderer;
+import net.mcreator.mysteryhouse.procedures.Max30Type2Procedure;
 import net.mcreator.mysteryhouse.procedures.WeaponcheatenabledProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -67,6 +68,16 @@ public class MS47Item extends MysteryHouseModElements.ModElement {
 			entity.func_184598_c(hand);
 			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
+		/**
+		 * While this is the selected item, the magazine procedure runs every tick.
+		 */
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			if (selected)
+				Max30Type2Procedure.executeProcedure(ImmutableMap.of("entity", entity, "itemstack", itemstack));
+		}
+
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.CROSSBOW;

@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.mcreator.mysteryhouse.MysteryHouseModElements;
 import net.mcreator.mysteryhouse.entity.renderer.MysterySniperRenderer;
+import net.mcreator.mysteryhouse.procedures.Max1Type3Procedure;
 import net.mcreator.mysteryhouse.procedures.WeaponcheatenabledProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -81,6 +82,16 @@ public class MysterySniperItem extends MysteryHouseModElements.ModElement {
 			// Starts using the item so onUsingTick runs while the button is held.
 			entity.func_184598_c(hand);
 			return new ActionResult(ActionResultType.SUCCESS, (entity.func_184586_b(hand)));
+		}
+
+		/**
+		 * While this is the selected item, the magazine procedure runs every tick.
+		 */
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			if (selected)
+				Max1Type3Procedure.executeProcedure(ImmutableMap.of("entity", entity, "itemstack", itemstack));
 		}
 
 		@Override
