@@ -25,15 +25,13 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
+	/**
+	 * Only the harvest level is kept: the stand-in does no mining or physics.
+	 */
 	public static class Properties {
-		final Material material;
-		float hardness, resistance;
 		int harvestLevel = -1;
-		ToolType harvestTool;
-		boolean blocksMovement = true;
 
 		private Properties(Material material) {
-			this.material = material;
 		}
 
 		public static Properties func_200945_a(Material material) {
@@ -41,13 +39,10 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 
@@ -57,7 +52,6 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

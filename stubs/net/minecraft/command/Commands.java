@@ -20,10 +20,6 @@ public class Commands {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
-	public CommandDispatcher<CommandSource> func_197054_a() {
-		return dispatcher;
-	}
-
 	public int func_197059_a(CommandSource source, String command) {
 		handledCommands.add(new AbstractMap.SimpleEntry<>(command, source));
 		return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);

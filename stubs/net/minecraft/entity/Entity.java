@@ -1,7 +1,6 @@
 // Stand-in for the host's class: an entity's world, position, motion, look, persistent data and flags.
 package net.minecraft.entity;
 
-import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.block.PortalInfo;
@@ -19,7 +18,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
-	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private Vector3d position = Vector3d.field_186680_a;
 	private Vector3d motion = Vector3d.field_186680_a;
@@ -92,10 +90,6 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70015_d(int seconds) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: a registered entity kind that makes its entities.
+// Stand-in for the host's class: a registered entity kind.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -8,33 +8,17 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final IFactory<T> factory;
-
-	private EntityType(IFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T func_200721_a(World world) {
-		return factory.create(this, world);
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	/**
-	 * Tracking, velocity updates, the client factory and the size serve the network and physics,
-	 * which the stand-in does not have: they are taken and left unused.
+	 * The factories, tracking, velocity updates and size serve spawning from the network and
+	 * physics, which the stand-in does not have: they are taken and left unused.
 	 */
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
-
-		private Builder(IFactory<T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -58,7 +42,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>();
 		}
 	}
 }

@@ -47,10 +47,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	public boolean func_184587_cr() {
 		return !activeItemStack.func_190926_b();
 	}
@@ -78,10 +74,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return new ArrayList<>(activePotions.values());
-	}
-
-	public EffectInstance func_70660_b(Effect potion) {
-		return activePotions.get(potion);
 	}
 
 	public int func_85035_bI() {

@@ -45,10 +45,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return properties.group;
-	}
-
 	public int func_77639_j() {
 		return properties.maxStackSize;
 	}

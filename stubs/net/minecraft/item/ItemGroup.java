@@ -19,7 +19,6 @@ public abstract class ItemGroup {
 		}
 	};
 	private final String label;
-	private String backgroundTexture = "items.png";
 	private ItemStack icon;
 
 	public ItemGroup(String label) {
@@ -41,7 +40,6 @@ public abstract class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String texture) {
-		this.backgroundTexture = texture;
 		return this;
 	}
 

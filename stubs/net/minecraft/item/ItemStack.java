@@ -68,10 +68,6 @@ public final class ItemStack {
 		return !other.func_190926_b() && item == other.item && damage == other.damage;
 	}
 
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();

@@ -1,20 +1,7 @@
-// Stand-in for the host's class: a result type with the object it hands back.
+// Stand-in for the host's class: a result type with the object it hands back; the stand-in reads neither.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
-
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

@@ -6,14 +6,6 @@ public final class ToolType {
 	public static final ToolType HOE = new ToolType("hoe");
 	public static final ToolType PICKAXE = new ToolType("pickaxe");
 	public static final ToolType SHOVEL = new ToolType("shovel");
-	private final String name;
-
 	private ToolType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }
