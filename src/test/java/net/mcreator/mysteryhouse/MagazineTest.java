@@ -10,9 +10,13 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.mysteryhouse.item.BigSmallPackedAmmoItem;
+import net.mcreator.mysteryhouse.item.DesertMysteryHouseItem;
 import net.mcreator.mysteryhouse.item.LargeBulletItem;
+import net.mcreator.mysteryhouse.item.MS47Item;
+import net.mcreator.mysteryhouse.item.MediumAmmoItem;
 import net.mcreator.mysteryhouse.item.MysterySniperItem;
 import net.mcreator.mysteryhouse.item.SMHItem;
+import net.mcreator.mysteryhouse.item.SmallPackedAmmoItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -58,6 +62,38 @@ class MagazineTest extends ModTestBase {
 		player.field_71071_by.field_70461_c = 1;
 		player.field_71071_by.func_70429_k();
 		assertEquals(sent, player.statusMessages.size());
+	}
+
+	@Test
+	void shootingWinsOverReloading() {
+		ServerPlayerEntity player = player(new MinecraftServer());
+		ItemStack smh = hold(player, SMHItem.block);
+		smh.func_196082_o().func_74780_a("ammo", 5);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(BigSmallPackedAmmoItem.block));
+		player.getPersistentData().func_74757_a("shoot", true);
+		player.getPersistentData().func_74757_a("reload", true);
+		player.field_71071_by.func_70429_k();
+		assertEquals(4.0, smh.func_196082_o().func_74769_h("ammo"));
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(BigSmallPackedAmmoItem.block)));
+	}
+
+	@Test
+	void ms47AndDesertReloadOnlyFromTheirOwnAmmo() {
+		ServerPlayerEntity player = player(new MinecraftServer());
+		player.getPersistentData().func_74757_a("reload", true);
+		ItemStack ms47 = hold(player, MS47Item.block);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(SmallPackedAmmoItem.block));
+		player.field_71071_by.func_70429_k();
+		assertEquals(0.0, ms47.func_196082_o().func_74769_h("ammo"));
+		player.field_71071_by.field_70462_a.set(6, new ItemStack(MediumAmmoItem.block));
+		player.field_71071_by.func_70429_k();
+		assertEquals(30.0, ms47.func_196082_o().func_74769_h("ammo"));
+		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(MediumAmmoItem.block)));
+
+		ItemStack desert = hold(player, DesertMysteryHouseItem.block);
+		player.field_71071_by.func_70429_k();
+		assertEquals(16.0, desert.func_196082_o().func_74769_h("ammo"));
+		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(SmallPackedAmmoItem.block)));
 	}
 
 	@Test

@@ -69,6 +69,11 @@ class SmelterTest extends ModTestBase {
 		smelter.func_75139_a(2).func_75215_d(new ItemStack(Items.field_151044_h));
 		assertEquals(2, smelter.func_75139_a(1).func_75211_c().func_190916_E());
 		assertFalse(smelter.func_75139_a(0).func_75211_c().func_190926_b());
+
+		smelter.func_75139_a(1).func_75215_d(new ItemStack(MysteryIngotItem.block, 64));
+		smelter.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151042_j));
+		assertEquals(64, smelter.func_75139_a(1).func_75211_c().func_190916_E());
+		assertFalse(smelter.func_75139_a(0).func_75211_c().func_190926_b());
 	}
 
 	@Test

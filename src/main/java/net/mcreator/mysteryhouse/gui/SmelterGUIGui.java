@@ -66,7 +66,6 @@ public class SmelterGUIGui extends MysteryHouseModElements.ModElement {
 		public PlayerEntity entity;
 		public int x, y, z;
 		private IItemHandler internal;
-		private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
@@ -82,26 +81,26 @@ public class SmelterGUIGui extends MysteryHouseModElements.ModElement {
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 			}
-			this.customSlots.put(0, this.func_75146_a(new SlotItemHandler(internal, 0, 34, 39) {
+			this.func_75146_a(new SlotItemHandler(internal, 0, 34, 39) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
 					GuiContainerMod.this.slotChanged(0);
 				}
-			}));
-			this.customSlots.put(1, this.func_75146_a(new SlotItemHandler(internal, 1, 124, 39) {
+			});
+			this.func_75146_a(new SlotItemHandler(internal, 1, 124, 39) {
 				@Override
 				public boolean func_75214_a(ItemStack stack) {
 					return false;
 				}
-			}));
-			this.customSlots.put(2, this.func_75146_a(new SlotItemHandler(internal, 2, 34, 67) {
+			});
+			this.func_75146_a(new SlotItemHandler(internal, 2, 34, 67) {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
 					GuiContainerMod.this.slotChanged(2);
 				}
-			}));
+			});
 			for (int si = 0; si < 3; ++si)
 				for (int sj = 0; sj < 9; ++sj)
 					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
