@@ -51,11 +51,13 @@ class SmelterTest extends ModTestBase {
 
 	@Test
 	void oreOrIronWithFuelSmeltsIntoAMysteryIngot() {
-		Container smelter = open(player(new MinecraftServer()));
+		ServerPlayerEntity player = player(new MinecraftServer());
+		Container smelter = open(player);
 		assertInstanceOf(SmelterGUIGui.GuiContainerMod.class, smelter);
 		assertFalse(smelter.func_75139_a(1).func_75214_a(new ItemStack(Items.field_151042_j)));
 		smelter.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151042_j));
 		smelter.func_75139_a(2).func_75215_d(new ItemStack(Items.field_151044_h));
+		assertTrue(smelter.func_82846_b(player, 1).func_190926_b());
 		assertEquals(1, smelter.func_75139_a(1).func_75211_c().func_190916_E());
 		assertEquals(MysteryIngotItem.block, smelter.func_75139_a(1).func_75211_c().func_77973_b());
 		assertTrue(smelter.func_75139_a(0).func_75211_c().func_190926_b());

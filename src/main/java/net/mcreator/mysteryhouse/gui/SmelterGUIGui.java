@@ -113,6 +113,11 @@ public class SmelterGUIGui extends MysteryHouseModElements.ModElement {
 			return true;
 		}
 
+		@Override
+		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+			return ItemStack.field_190927_a;
+		}
+
 		private void slotChanged(int slotid) {
 			if (!this.world.field_72995_K) {
 				Map<String, Object> $_dependencies = new HashMap<>();
