@@ -23,7 +23,6 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private UUID uniqueID = UUID.randomUUID();
 	private CompoundNBT persistentData;
-	private boolean silent;
 	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
@@ -89,7 +88,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70015_d(int seconds) {

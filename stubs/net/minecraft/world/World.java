@@ -1,4 +1,4 @@
-// Stand-in for the host's class: a world's block states, tile entities and entities; sounds played are recorded.
+// Stand-in for the host's class: a world's block states, tile entities and entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -23,8 +23,6 @@ import net.minecraft.util.registry.Registry;
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
-	/** Each sound played, as "sound at x y z, pitch p". */
-	public final List<String> playedSounds = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -64,9 +62,7 @@ public abstract class World implements IWorld {
 		tileEntities.remove(pos);
 		Block block = state.func_177230_c();
 		if (block.hasTileEntity(state)) {
-			TileEntity tileEntity = block.createTileEntity(state, this);
-			tileEntity.func_226984_a_(this, pos);
-			tileEntities.put(pos, tileEntity);
+			tileEntities.put(pos, block.createTileEntity(state, this));
 		}
 		return true;
 	}
@@ -81,6 +77,5 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		playedSounds.add((sound == null ? null : sound.getRegistryName()) + " at " + x + " " + y + " " + z + ", pitch " + pitch);
 	}
 }

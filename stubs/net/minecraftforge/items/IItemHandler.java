@@ -5,6 +5,4 @@ import net.minecraft.item.ItemStack;
 
 public interface IItemHandler {
 	ItemStack getStackInSlot(int slot);
-
-	boolean isItemValid(int slot, ItemStack stack);
 }

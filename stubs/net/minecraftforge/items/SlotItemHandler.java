@@ -24,9 +24,4 @@ public class SlotItemHandler extends Slot {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 		func_75218_e();
 	}
-
-	@Override
-	public boolean func_75214_a(ItemStack stack) {
-		return !stack.func_190926_b() && itemHandler.isItemValid(index, stack);
-	}
 }

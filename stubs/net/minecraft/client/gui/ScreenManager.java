@@ -3,13 +3,13 @@ package net.minecraft.client.gui;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.text.ITextComponent;
 
 public class ScreenManager {
@@ -20,17 +20,11 @@ public class ScreenManager {
 	}
 
 	/**
-	 * What the client does with an open message: makes the container from its extra data and
-	 * shows the screen registered for its type.
+	 * Forge's lookup of the screen factory registered for a container type.
 	 */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static void openScreen(ContainerType<?> type, Minecraft minecraft, int windowId, ITextComponent title, PacketBuffer extraData) {
-		IScreenFactory factory = FACTORIES.get(type);
-		if (factory == null)
-			return;
-		Container container = type.create(windowId, minecraft.field_71439_g.field_71071_by, extraData);
-		minecraft.field_71439_g.field_71070_bA = container;
-		minecraft.func_147108_a(factory.create(container, minecraft.field_71439_g.field_71071_by, title));
+	@SuppressWarnings("unchecked")
+	public static <T extends Container> Optional<IScreenFactory<T, ?>> getScreenFactory(ContainerType<T> type, Minecraft minecraft, int windowId, ITextComponent title) {
+		return Optional.ofNullable((IScreenFactory<T, ?>) FACTORIES.get(type));
 	}
 
 	public interface IScreenFactory<T extends Container, U extends Screen> {

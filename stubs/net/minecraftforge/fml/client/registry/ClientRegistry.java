@@ -1,15 +1,9 @@
-// Stand-in for the host's class: the key bindings mods register.
+// Stand-in for the host's class: where mods register their key bindings; the stand-in keeps none.
 package net.minecraftforge.fml.client.registry;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.settings.KeyBinding;
 
 public class ClientRegistry {
-	public static final List<KeyBinding> keyBindings = new ArrayList<>();
-
 	public static void registerKeyBinding(KeyBinding key) {
-		keyBindings.add(key);
 	}
 }

@@ -11,21 +11,9 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
-	protected int field_147003_i;
-	protected int field_147009_r;
-	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
 
 	public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) {
 		super(title);
-		this.field_147002_h = container;
-		this.field_213127_e = playerInventory;
-	}
-
-	@Override
-	protected void func_231160_c_() {
-		field_147003_i = (field_230708_k_ - field_146999_f) / 2;
-		field_147009_r = (field_230709_l_ - field_147000_g) / 2;
 	}
 
 	/**
