@@ -1,4 +1,4 @@
-// Stand-in for the host's class: a screen for a container, centred in the window.
+// Stand-in for the host's class: a screen for a container, of the container's size, drawn in two layers.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
