@@ -105,6 +105,7 @@ class MagazineTest extends ModTestBase {
 		player.field_71071_by.func_70429_k();
 		assertEquals(1.0, sniper.func_196082_o().func_74769_h("ammo"));
 		assertEquals("Ammo: 1.0", lastMessage(player));
+		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(LargeBulletItem.block)));
 	}
 
 	@Test

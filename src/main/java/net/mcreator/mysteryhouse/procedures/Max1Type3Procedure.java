@@ -58,8 +58,13 @@ public class Max1Type3Procedure extends MysteryHouseModElements.ModElement {
 				}
 			}
 			// Reload is allowed whenever the count is anything but 1 and a LargeBulletItem is in
-			// the inventory. It sets the count back to the cap of 1.
+			// the inventory. It sets the count back to the cap of 1 and takes one LargeBulletItem.
 			itemstack.func_196082_o().func_74780_a("ammo", (double) 1);
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(LargeBulletItem.block, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
 		}
 		// Status text is sent from the server side only. A loaded sniper reads "Ammo: 1.0".
 		if (itemstack.func_196082_o().func_74769_h("ammo") == (double) (0)) {
