@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -45,7 +44,7 @@ public class DesertMysteryHouseItem extends MysteryHouseModElements.ModElement {
 	 * The type is built once and shared by every shot. Both name strings must stay identical, and
 	 * it updates every tick with a tracking range of 64.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletdesert_mystery_house").setRegistryName("entitybulletdesert_mystery_house");
 	public DesertMysteryHouseItem(MysteryHouseModElements instance) {
 		super(instance, 87);
@@ -104,14 +103,14 @@ public class DesertMysteryHouseItem extends MysteryHouseModElements.ModElement {
 				// Unless this check passes, nothing is fired and no ammo is used.
 				if (WeaponcheatenabledProcedure.executeProcedure(ImmutableMap.of())) {
 					ItemStack stack = ShootableItem
-							.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SmallAmmoItem.block, (int) (1)).func_77973_b());
+							.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SmallAmmoItem.block, 1).func_77973_b());
 					// This is a reference test, so it holds only when the search returns the
 					// shared empty stack. The fallback scan then takes the first matching
 					// main-inventory slot.
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(SmallAmmoItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(SmallAmmoItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -132,7 +131,7 @@ public class DesertMysteryHouseItem extends MysteryHouseModElements.ModElement {
 							// Damageable ammo wears by one per shot. It loses an item, with its
 							// damage reset to 0, only when that wear breaks it; otherwise one item
 							// is removed outright. Emptied stacks are taken out of the inventory.
-							if (new ItemStack(SmallAmmoItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(SmallAmmoItem.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -176,12 +175,12 @@ public class DesertMysteryHouseItem extends MysteryHouseModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(SmallAmmoItem.block, (int) (1));
+			return new ItemStack(SmallAmmoItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SmallAmmoItem.block, (int) (1));
+			return new ItemStack(SmallAmmoItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -217,7 +216,7 @@ public class DesertMysteryHouseItem extends MysteryHouseModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 
 		return entityarrow;
 	}
@@ -235,7 +234,7 @@ public class DesertMysteryHouseItem extends MysteryHouseModElements.ModElement {
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 200.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(6);
-		entityarrow.func_70240_a((int) 0);
+		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -243,7 +242,7 @@ public class DesertMysteryHouseItem extends MysteryHouseModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;
 	}

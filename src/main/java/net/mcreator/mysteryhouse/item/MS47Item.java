@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -45,7 +44,7 @@ public class MS47Item extends MysteryHouseModElements.ModElement {
 	 * Both name strings must match each other and differ from every other registered entity,
 	 * including the other weapons' bullets.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletms_47").setRegistryName("entitybulletms_47");
 	public MS47Item(MysteryHouseModElements instance) {
 		super(instance, 87);
@@ -102,13 +101,13 @@ public class MS47Item extends MysteryHouseModElements.ModElement {
 				// When this check fails, everything is skipped, including that final call.
 				if (WeaponcheatenabledProcedure.executeProcedure(ImmutableMap.of())) {
 					ItemStack stack = ShootableItem
-							.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MediumAmmoItem.block, (int) (1)).func_77973_b());
+							.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MediumAmmoItem.block, 1).func_77973_b());
 					// This is a reference test against the shared empty stack. The fallback scan
 					// then takes the first matching main-inventory slot.
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(MediumAmmoItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(MediumAmmoItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -128,7 +127,7 @@ public class MS47Item extends MysteryHouseModElements.ModElement {
 							// Damageable ammo only loses an item when the one-point wear breaks
 							// it; otherwise one item is removed. Emptied stacks are taken out of
 							// the inventory.
-							if (new ItemStack(MediumAmmoItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(MediumAmmoItem.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -175,12 +174,12 @@ public class MS47Item extends MysteryHouseModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MediumAmmoItem.block, (int) (1));
+			return new ItemStack(MediumAmmoItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MediumAmmoItem.block, (int) (1));
+			return new ItemStack(MediumAmmoItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -215,7 +214,7 @@ public class MS47Item extends MysteryHouseModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 
 		return entityarrow;
 	}
@@ -231,7 +230,7 @@ public class MS47Item extends MysteryHouseModElements.ModElement {
 		entityarrow.func_174810_b(true);
 		// Damage is fixed at 5, matching the player shot.
 		entityarrow.func_70239_b(5);
-		entityarrow.func_70240_a((int) 0);
+		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -239,7 +238,7 @@ public class MS47Item extends MysteryHouseModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;
 	}

@@ -53,12 +53,12 @@ public class MysteryArmorItem extends MysteryHouseModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// MysteryIngotItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(MysteryIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MysteryIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

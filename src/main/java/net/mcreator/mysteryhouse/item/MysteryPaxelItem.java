@@ -50,9 +50,9 @@ public class MysteryPaxelItem extends MysteryHouseModElements.ModElement {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 10, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 10, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) 16, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", 16, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);
@@ -76,7 +76,7 @@ public class MysteryPaxelItem extends MysteryHouseModElements.ModElement {
 		 * Hitting an entity costs the stack 1 durability, and the method always returns true.
 		 */
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-			itemstack.func_222118_a((int) 1, sourceentity, (user) -> {
+			itemstack.func_222118_a(1, sourceentity, (user) -> {
 				user.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
@@ -86,7 +86,7 @@ public class MysteryPaxelItem extends MysteryHouseModElements.ModElement {
 		 * Breaking any block also costs 1 durability and always returns true.
 		 */
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-			itemstack.func_222118_a((int) 1, entity, (user) -> {
+			itemstack.func_222118_a(1, entity, (user) -> {
 				user.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;

@@ -46,7 +46,7 @@ public class MysteryShovelItem extends MysteryHouseModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, not when the shovel is built.
-				return Ingredient.func_193369_a(new ItemStack(MysteryIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MysteryIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mystery_shovel"));

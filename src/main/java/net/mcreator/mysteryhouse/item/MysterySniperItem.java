@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -125,12 +124,12 @@ public class MysterySniperItem extends MysteryHouseModElements.ModElement {
 			}
 					// Checks the hands for LargeBullet first. It gets the shared empty stack when
 					// none is held, which is why the check below compares by identity.
-					ItemStack stack = ShootableItem.func_220005_a(player, (e)->e.func_77973_b() == new ItemStack(LargeBulletItem.block, (int) (1)).func_77973_b());
+					ItemStack stack = ShootableItem.func_220005_a(player, (e)->e.func_77973_b() == new ItemStack(LargeBulletItem.block, 1).func_77973_b());
 					if((stack) == (ItemStack.field_190927_a)) {
 						// Falls back to the first LargeBullet stack in the main inventory.
-						for(int i1=0; i1<((PlayerEntity)player).field_71071_by.field_70462_a.size(); i1++) {
-							ItemStack teststack = ((PlayerEntity)player).field_71071_by.field_70462_a.get(i1);
-							if(teststack != null && teststack.func_77973_b() == new ItemStack(LargeBulletItem.block, (int) (1)).func_77973_b()) {
+						for(int i1=0; i1<player.field_71071_by.field_70462_a.size(); i1++) {
+							ItemStack teststack = player.field_71071_by.field_70462_a.get(i1);
+							if(teststack != null && teststack.func_77973_b() == new ItemStack(LargeBulletItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -142,7 +141,7 @@ public class MysterySniperItem extends MysteryHouseModElements.ModElement {
 						ArrowCustomEntity entityarrow = shoot(world, player, field_77697_d, 90f, 10, 0);
 						// The gun loses one durability per shot. When it breaks, the break effect
 						// plays for the active hand.
-						itemstack.func_222118_a(1, player, e->e.func_213334_d(((PlayerEntity)player).func_184600_cs()));
+						itemstack.func_222118_a(1, player, e->e.func_213334_d(player.func_184600_cs()));
 						// Creative shots take no ammo, and only creative players can pick up the
 						// bullet.
 						if((player.field_71075_bZ.field_75098_d))
@@ -151,19 +150,19 @@ public class MysterySniperItem extends MysteryHouseModElements.ModElement {
 							// Damageable ammo loses durability first. It loses one item only when
 							// that damage breaks it, and the damage is then reset for the rest of
 							// the stack.
-							if((new ItemStack(LargeBulletItem.block, (int) (1))).func_77984_f()) {
+							if((new ItemStack(LargeBulletItem.block, 1)).func_77984_f()) {
 								if ((stack).func_96631_a(1, field_77697_d, player)) {
 									(stack).func_190918_g(1);
 									(stack).func_196085_b(0);
 									// Empty stacks are removed from the inventory.
 									if ((stack).func_190926_b()) {
-										 ((PlayerEntity) player).field_71071_by.func_184437_d(stack);
+										 player.field_71071_by.func_184437_d(stack);
 									}
 								}
 							} else {
 								(stack).func_190918_g(1);
 								if ((stack).func_190926_b()) {
-									 ((PlayerEntity) player).field_71071_by.func_184437_d(stack);
+									 player.field_71071_by.func_184437_d(stack);
 								}
 							}
 						}
@@ -214,7 +213,7 @@ public class MysterySniperItem extends MysteryHouseModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(SmallAmmoItem.block, (int) (1));
+			return new ItemStack(SmallAmmoItem.block, 1);
 		}
 
 		/**
@@ -222,7 +221,7 @@ public class MysterySniperItem extends MysteryHouseModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(LargeBulletItem.block, (int) (1));
+			return new ItemStack(LargeBulletItem.block, 1);
 		}
 
 		/**
@@ -277,7 +276,7 @@ public class MysterySniperItem extends MysteryHouseModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (1 to 1.5) + power / 2. For power 90 that is 45.67 to 46.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -303,7 +302,7 @@ public class MysterySniperItem extends MysteryHouseModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch is 0.67 to 1 here, with no power term.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

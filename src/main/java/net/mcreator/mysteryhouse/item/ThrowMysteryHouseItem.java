@@ -2,7 +2,6 @@ package net.mcreator.mysteryhouse.item;
 
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.mysteryhouse.MysteryHouseModElements;
 import net.mcreator.mysteryhouse.entity.renderer.ThrowMysteryHouseRenderer;
@@ -26,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -68,8 +66,8 @@ public class ThrowMysteryHouseItem extends MysteryHouseModElements.ModElement {
 	public void initElements() {
 		// The item supplier builds a fresh ItemRanged on every call, while the entity supplier
 		// always returns the single static arrow.
-		elements.items.add((Supplier<Item>) () -> new ItemRanged());
-		elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
@@ -159,7 +157,7 @@ public class ThrowMysteryHouseItem extends MysteryHouseModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_196152_dE, (int) (1));
+			return new ItemStack(Items.field_196152_dE, 1);
 		}
 
 		@Override
@@ -205,9 +203,9 @@ public class ThrowMysteryHouseItem extends MysteryHouseModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A ResourceLocation without a namespace resolves to minecraft, so this is the vanilla
 		// anvil sound.
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	/**
@@ -217,7 +215,7 @@ public class ThrowMysteryHouseItem extends MysteryHouseModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double targetY = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 200,
@@ -233,7 +231,7 @@ public class ThrowMysteryHouseItem extends MysteryHouseModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A new Random on every call. Pitch lies in (0.67, 1] and has no power term.
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
 				SoundCategory.PLAYERS, 1.0F, 1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

@@ -25,7 +25,7 @@ public class MysteryHouseFromCatMarioItemGroup extends MysteryHouseModElements.M
 			public ItemStack func_78016_d() {
 				// block is read each time the icon is asked for, so the stack is built after
 				// registration has filled that field.
-				return new ItemStack(ThrowMysteryHouseItem.block, (int) (1));
+				return new ItemStack(ThrowMysteryHouseItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

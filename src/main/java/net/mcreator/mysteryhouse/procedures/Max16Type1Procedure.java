@@ -40,21 +40,20 @@ public class Max16Type1Procedure extends MysteryHouseModElements.ModElement {
 		// Ammo lives as a double in the stack's tag. Shooting wins over reloading when both
 		// persistent flags are set. The count drops by one on either side, even when no projectile
 		// is spawned.
-		if ((entity.getPersistentData().func_74767_n("shoot")) && itemstack.func_196082_o().func_74769_h("ammo") != (double) (0)) {
+		if ((entity.getPersistentData().func_74767_n("shoot")) && itemstack.func_196082_o().func_74769_h("ammo") != 0) {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
-					DesertMysteryHouseItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) (100), (double) 5, (int) (0));
+					DesertMysteryHouseItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 100f, 5, 0);
 				}
 			}
-			itemstack.func_196082_o().func_74780_a("ammo", itemstack.func_196082_o().func_74769_h("ammo") - (double) 1);
-			for (; timer != (double) (10); timer += 1) {
+			itemstack.func_196082_o().func_74780_a("ammo", itemstack.func_196082_o().func_74769_h("ammo") - 1);
+			for (; timer != 10; timer += 1) {
 			}
 		} else if ((entity.getPersistentData().func_74767_n("reload")) && (entity instanceof PlayerEntity)
-				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by : null)
-						.func_70431_c(new ItemStack(SmallPackedAmmoItem.block, (int) (1)))
-				&& !(itemstack.func_196082_o().func_74769_h("ammo") == (double) (16))) {
-			for (; timer != (double) (50); timer += 1) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallPackedAmmoItem.block, 1))
+				&& !(itemstack.func_196082_o().func_74769_h("ammo") == 16)) {
+			for (; timer != 50; timer += 1) {
 				if (entity instanceof PlayerEntity) {
 					if (!entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Reloading...")), (true));
@@ -64,15 +63,15 @@ public class Max16Type1Procedure extends MysteryHouseModElements.ModElement {
 			if (entity instanceof PlayerEntity) {
 				// Removes one SmallPackedAmmoItem, matched by item only, and then the count is set
 				// straight to 16. For example, 3 left becomes 16 for one pack.
-				ItemStack _stktoremove = new ItemStack(SmallPackedAmmoItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _stktoremove = new ItemStack(SmallPackedAmmoItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			itemstack.func_196082_o().func_74780_a("ammo", 16);
 		}
 		// Messages go out from the server side only. The count prints as a double, for example
 		// "Ammo: 15.0".
-		if (itemstack.func_196082_o().func_74769_h("ammo") == (double) (0)) {
+		if (itemstack.func_196082_o().func_74769_h("ammo") == 0) {
 			if (entity instanceof PlayerEntity) {
 				if (!entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Out Of Ammo")), (true));

@@ -56,7 +56,7 @@ public class Max30Type1Procedure extends MysteryHouseModElements.ModElement {
 				_ist.func_196082_o().func_74780_a("ammo", (itemstack.func_196082_o().func_74769_h("ammo")) - 1);
 			}
 		} else if (entity.getPersistentData().func_74767_n("reload") && entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigSmallPackedAmmoItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigSmallPackedAmmoItem.block, 1))
 				&& (itemstack.func_196082_o().func_74769_h("ammo")) != 30) {
 			for (int index0 = 0; index0 < 80; index0++) {
 				if (entity instanceof PlayerEntity) {
@@ -66,8 +66,8 @@ public class Max30Type1Procedure extends MysteryHouseModElements.ModElement {
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BigSmallPackedAmmoItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BigSmallPackedAmmoItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{

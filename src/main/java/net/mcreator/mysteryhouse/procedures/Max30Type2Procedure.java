@@ -58,7 +58,7 @@ public class Max30Type2Procedure extends MysteryHouseModElements.ModElement {
 			for (int index0 = 0; index0 < 6; index0++) {
 			}
 		} else if (entity.getPersistentData().func_74767_n("reload") && entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MediumAmmoItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MediumAmmoItem.block, 1))
 				&& (itemstack.func_196082_o().func_74769_h("ammo")) != 30) {
 			for (int index1 = 0; index1 < 120; index1++) {
 				if (entity instanceof PlayerEntity) {
@@ -74,8 +74,8 @@ public class Max30Type2Procedure extends MysteryHouseModElements.ModElement {
 				_ist.func_196082_o().func_74780_a("ammo", 30);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(MediumAmmoItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(MediumAmmoItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

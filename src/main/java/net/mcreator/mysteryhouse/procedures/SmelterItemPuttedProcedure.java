@@ -15,7 +15,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -82,7 +81,7 @@ public class SmelterItemPuttedProcedure extends MysteryHouseModElements.ModEleme
 							.ifPresent((capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()
 				|| (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -92,7 +91,7 @@ public class SmelterItemPuttedProcedure extends MysteryHouseModElements.ModEleme
 							.ifPresent((capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(MysteryOreBlock.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(MysteryOreBlock.block, 1).func_77973_b())
 				&& ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -102,7 +101,7 @@ public class SmelterItemPuttedProcedure extends MysteryHouseModElements.ModEleme
 							.ifPresent((capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Blocks.field_196617_K, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Blocks.field_196617_K, 1)
 				.func_77973_b()
 				|| (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -113,7 +112,7 @@ public class SmelterItemPuttedProcedure extends MysteryHouseModElements.ModEleme
 							.ifPresent((capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()
 				|| (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -123,7 +122,7 @@ public class SmelterItemPuttedProcedure extends MysteryHouseModElements.ModEleme
 							.ifPresent((capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_196155_l, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_196155_l, 1).func_77973_b()
 				|| (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -133,7 +132,7 @@ public class SmelterItemPuttedProcedure extends MysteryHouseModElements.ModEleme
 							.ifPresent((capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b())) {
 			// counts down while the input slot still holds a smeltable item
 			for (timeto = 80; timeto != 0 && ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -144,7 +143,7 @@ public class SmelterItemPuttedProcedure extends MysteryHouseModElements.ModEleme
 								.ifPresent((capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()
 					|| (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -154,7 +153,7 @@ public class SmelterItemPuttedProcedure extends MysteryHouseModElements.ModEleme
 								.ifPresent((capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(MysteryOreBlock.block, (int) (1)).func_77973_b()); timeto -= 1) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(MysteryOreBlock.block, 1).func_77973_b()); timeto -= 1) {
 			}
 			// The countdown reaches 0 only if slot 0 still held an accepted input on all 80
 			// checks. An early exit leaves every slot untouched.
@@ -190,10 +189,10 @@ public class SmelterItemPuttedProcedure extends MysteryHouseModElements.ModEleme
 				TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent2 != null) {
 					int _sltid = 1;
-					ItemStack _setstack = new ItemStack(MysteryIngotItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(MysteryIngotItem.block, 1);
 					// Slot 1 is replaced with a new MysteryIngot stack counting one more than
 					// before, e.g. 5 becomes 6, and an empty slot becomes 1.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -202,7 +201,7 @@ public class SmelterItemPuttedProcedure extends MysteryHouseModElements.ModEleme
 										.ifPresent((capability) -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) + 1));
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);

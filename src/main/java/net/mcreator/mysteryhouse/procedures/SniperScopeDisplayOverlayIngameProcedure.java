@@ -27,7 +27,7 @@ public class SniperScopeDisplayOverlayIngameProcedure extends MysteryHouseModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-living entity is compared through the empty stack, so the result is always false
 		// for it.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MysterySniperItem.block, (int) (1)).func_77973_b()) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MysterySniperItem.block, 1).func_77973_b()) {
 			return true;
 		}
 		return false;
