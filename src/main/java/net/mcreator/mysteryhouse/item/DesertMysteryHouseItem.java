@@ -97,9 +97,6 @@ public class DesertMysteryHouseItem extends MysteryHouseModElements.ModElement {
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 				// Unless this check passes, nothing is fired and no ammo is used.
 				if (WeaponcheatenabledProcedure.executeProcedure(ImmutableMap.of())) {
 					ItemStack stack = ShootableItem
@@ -191,11 +188,6 @@ public class DesertMysteryHouseItem extends MysteryHouseModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// The entity is removed on the same tick this flag turns true, after the parent update
 			// has run.
 			if ((this.field_70254_i)) {

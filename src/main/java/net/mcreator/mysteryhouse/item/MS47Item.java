@@ -95,9 +95,6 @@ public class MS47Item extends MysteryHouseModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 				// When this check fails, everything is skipped, including that final call.
 				if (WeaponcheatenabledProcedure.executeProcedure(ImmutableMap.of())) {
 					ItemStack stack = ShootableItem
@@ -190,11 +187,6 @@ public class MS47Item extends MysteryHouseModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Removal happens on the tick this flag turns true, after the parent update.
 			if ((this.field_70254_i)) {
 				this.func_70106_y();

@@ -61,8 +61,7 @@ public class MysteryPaxelItem extends MysteryHouseModElements.ModElement {
 		public boolean func_150897_b(BlockState state) {
 			// A block counts as harvestable when its harvest level is at most 4. Level 3 passes,
 			// level 5 fails, and -1 passes too.
-			int j = 4;
-			return j >= state.getHarvestLevel();
+			return 4 >= state.getHarvestLevel();
 		}
 
 		/**

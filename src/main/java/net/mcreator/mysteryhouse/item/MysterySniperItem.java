@@ -115,9 +115,6 @@ public class MysterySniperItem extends MysteryHouseModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entityLiving;
-			double i = player.func_226277_ct_();
-			double j = player.func_226278_cu_();
-			double k = player.func_226281_cx_();
 			{
 				if (!WeaponcheatenabledProcedure.executeProcedure(ImmutableMap.of()))
 					return;
@@ -127,8 +124,8 @@ public class MysterySniperItem extends MysteryHouseModElements.ModElement {
 					ItemStack stack = ShootableItem.func_220005_a(player, (e)->e.func_77973_b() == new ItemStack(LargeBulletItem.block, 1).func_77973_b());
 					if((stack) == (ItemStack.field_190927_a)) {
 						// Falls back to the first LargeBullet stack in the main inventory.
-						for(int i1=0; i1<player.field_71071_by.field_70462_a.size(); i1++) {
-							ItemStack teststack = player.field_71071_by.field_70462_a.get(i1);
+						for(int i=0; i<player.field_71071_by.field_70462_a.size(); i++) {
+							ItemStack teststack = player.field_71071_by.field_70462_a.get(i);
 							if(teststack != null && teststack.func_77973_b() == new ItemStack(LargeBulletItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
@@ -240,11 +237,6 @@ public class MysterySniperItem extends MysteryHouseModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

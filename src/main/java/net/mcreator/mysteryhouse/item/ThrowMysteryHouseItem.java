@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.mysteryhouse.MysteryHouseModElements;
 import net.mcreator.mysteryhouse.entity.renderer.ThrowMysteryHouseRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -109,9 +108,6 @@ public class ThrowMysteryHouseItem extends MysteryHouseModElements.ModElement {
 			if (!world.field_72995_K) {
 				if (entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100, 1, 1);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// Thrown copies cannot be picked up again.
@@ -174,11 +170,6 @@ public class ThrowMysteryHouseItem extends MysteryHouseModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

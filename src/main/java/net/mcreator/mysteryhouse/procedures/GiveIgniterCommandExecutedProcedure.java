@@ -20,13 +20,10 @@ public class GiveIgniterCommandExecutedProcedure extends MysteryHouseModElements
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Runs only off the client, and the null check covers worlds with no server attached.
-			// @s hands the item to the command source's own entity.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @s mystery_house:mystery_dim");
-		}
+		// Runs only off the client, and the null check covers worlds with no server attached.
+		// @s hands the item to the command source's own entity.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "give @s mystery_house:mystery_dim");
 	}
 }

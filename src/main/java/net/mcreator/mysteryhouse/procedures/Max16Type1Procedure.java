@@ -35,21 +35,17 @@ public class Max16Type1Procedure extends MysteryHouseModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double diamonds = 0;
 		double timer = 0;
 		// Ammo lives as a double in the stack's tag. Shooting wins over reloading when both
 		// persistent flags are set. The count drops by one on either side, even when no projectile
 		// is spawned.
 		if ((entity.getPersistentData().func_74767_n("shoot")) && itemstack.func_196082_o().func_74769_h("ammo") != 0) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					DesertMysteryHouseItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 100f, 5, 0);
+				if (!entity.field_70170_p.func_201670_d()) {
+					DesertMysteryHouseItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 100f, 5, 0);
 				}
 			}
 			itemstack.func_196082_o().func_74780_a("ammo", itemstack.func_196082_o().func_74769_h("ammo") - 1);
-			for (; timer != 10; timer += 1) {
-			}
 		} else if ((entity.getPersistentData().func_74767_n("reload")) && (entity instanceof PlayerEntity)
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SmallPackedAmmoItem.block, 1))
 				&& !(itemstack.func_196082_o().func_74769_h("ammo") == 16)) {

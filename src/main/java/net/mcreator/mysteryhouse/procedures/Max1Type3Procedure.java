@@ -40,9 +40,8 @@ public class Max1Type3Procedure extends MysteryHouseModElements.ModElement {
 		// whether or not a projectile spawned. Shooting takes priority over reloading.
 		if ((entity.getPersistentData().func_74767_n("shoot")) && itemstack.func_196082_o().func_74769_h("ammo") != 0) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					MysterySniperItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 100f, 5, 0);
+				if (!entity.field_70170_p.func_201670_d()) {
+					MysterySniperItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 100f, 5, 0);
 				}
 			}
 			itemstack.func_196082_o().func_74780_a("ammo", itemstack.func_196082_o().func_74769_h("ammo") - 1);

@@ -39,22 +39,16 @@ public class Max30Type1Procedure extends MysteryHouseModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double timer = 0;
-		double diamonds = 0;
 		// "shoot" is checked first, so when both "shoot" and "reload" are set only the shot runs.
 		if (entity.getPersistentData().func_74767_n("shoot") && (itemstack.func_196082_o().func_74769_h("ammo")) != 0) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					SMHItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 100f, 5, 0);
+				if (!entity.field_70170_p.func_201670_d()) {
+					SMHItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 100f, 5, 0);
 				}
 			}
-			{
-				ItemStack _ist = itemstack;
-				// The count drops even when the entity is not a LivingEntity and no projectile was
-				// spawned, e.g. 7 becomes 6.
-				_ist.func_196082_o().func_74780_a("ammo", (itemstack.func_196082_o().func_74769_h("ammo")) - 1);
-			}
+			// The count drops even when the entity is not a LivingEntity and no projectile was
+			// spawned, e.g. 7 becomes 6.
+			itemstack.func_196082_o().func_74780_a("ammo", (itemstack.func_196082_o().func_74769_h("ammo")) - 1);
 		} else if (entity.getPersistentData().func_74767_n("reload") && entity instanceof PlayerEntity
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BigSmallPackedAmmoItem.block, 1))
 				&& (itemstack.func_196082_o().func_74769_h("ammo")) != 30) {
@@ -70,12 +64,9 @@ public class Max30Type1Procedure extends MysteryHouseModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-			{
-				ItemStack _ist = itemstack;
-				// The count is set to 30 whatever it was, so 12 and 0 both become 30 for one ammo
-				// item.
-				_ist.func_196082_o().func_74780_a("ammo", 30);
-			}
+			// The count is set to 30 whatever it was, so 12 and 0 both become 30 for one ammo
+			// item.
+			itemstack.func_196082_o().func_74780_a("ammo", 30);
 		}
 		// This status line runs after every call, including calls where neither branch fired.
 		if (itemstack.func_196082_o().func_74769_h("ammo") == 0) {

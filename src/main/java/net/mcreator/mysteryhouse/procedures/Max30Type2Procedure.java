@@ -39,24 +39,17 @@ public class Max30Type2Procedure extends MysteryHouseModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double timer = 0;
 		// A shot needs the "shoot" flag and a non-zero count. This branch wins over "reload" when
 		// both are set.
 		if (entity.getPersistentData().func_74767_n("shoot") && (itemstack.func_196082_o().func_74769_h("ammo")) != 0) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					MS47Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 100f, 5, 0);
+				if (!entity.field_70170_p.func_201670_d()) {
+					MS47Item.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 100f, 5, 0);
 				}
 			}
-			{
-				ItemStack _ist = itemstack;
-				// Each shot lowers "ammo" by exactly 1, even when the entity is not living and
-				// nothing was fired.
-				_ist.func_196082_o().func_74780_a("ammo", (itemstack.func_196082_o().func_74769_h("ammo")) - 1);
-			}
-			for (int index0 = 0; index0 < 6; index0++) {
-			}
+			// Each shot lowers "ammo" by exactly 1, even when the entity is not living and
+			// nothing was fired.
+			itemstack.func_196082_o().func_74780_a("ammo", (itemstack.func_196082_o().func_74769_h("ammo")) - 1);
 		} else if (entity.getPersistentData().func_74767_n("reload") && entity instanceof PlayerEntity
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MediumAmmoItem.block, 1))
 				&& (itemstack.func_196082_o().func_74769_h("ammo")) != 30) {
@@ -67,12 +60,9 @@ public class Max30Type2Procedure extends MysteryHouseModElements.ModElement {
 					}
 				}
 			}
-			{
-				ItemStack _ist = itemstack;
-				// The count becomes 30 before the ammo item is taken out. Both steps happen in the
-				// same call, so the order does not change the result.
-				_ist.func_196082_o().func_74780_a("ammo", 30);
-			}
+			// The count becomes 30 before the ammo item is taken out. Both steps happen in the
+			// same call, so the order does not change the result.
+			itemstack.func_196082_o().func_74780_a("ammo", 30);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(MediumAmmoItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,

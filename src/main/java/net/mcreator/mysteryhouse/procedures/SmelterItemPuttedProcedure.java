@@ -160,8 +160,6 @@ public class SmelterItemPuttedProcedure extends MysteryHouseModElements.ModEleme
 			if (timeto == 0) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// Handlers that are not IItemHandlerModifiable are left as they are, so
 						// that slot is not consumed.
@@ -175,8 +173,6 @@ public class SmelterItemPuttedProcedure extends MysteryHouseModElements.ModEleme
 				}
 				TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent1 != null) {
-					int _sltid = 2;
-					int _amount = 1;
 					_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
@@ -188,7 +184,6 @@ public class SmelterItemPuttedProcedure extends MysteryHouseModElements.ModEleme
 				}
 				TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent2 != null) {
-					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(MysteryIngotItem.block, 1);
 					// Slot 1 is replaced with a new MysteryIngot stack counting one more than
 					// before, e.g. 5 becomes 6, and an empty slot becomes 1.
