@@ -216,14 +216,14 @@ public class DesertMysteryHouseItem extends MysteryHouseModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		// dy starts as the target's absolute height minus 1.1 and only becomes relative once the
+		// targetY is the target's absolute height minus 1.1 and only becomes relative once the
 		// arrow's y is subtracted. The lift added is 0.2 times the horizontal distance: dx 3 and
 		// dz 4 give 5, which adds 1.0.
-		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Speed 200 with spread 12, so this aimed shot scatters, unlike the player shot with
 		// spread 0.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 200.0F, 12.0F);
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 200.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(6);
 		entityarrow.func_70240_a(0);

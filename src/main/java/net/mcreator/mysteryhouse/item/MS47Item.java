@@ -215,10 +215,10 @@ public class MS47Item extends MysteryHouseModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// The lift added is 0.2 times the horizontal distance: dx 3 and dz 4 give 5, which adds
-		// 1.0 before dy is made relative to the arrow.
-		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		// 1.0 before targetY is made relative to the arrow.
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 200.0F, 12.0F);
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 200.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		// Damage is fixed at 5, matching the player shot.
 		entityarrow.func_70239_b(5);

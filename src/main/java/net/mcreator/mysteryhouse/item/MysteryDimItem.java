@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Item that tries to spawn a portal beside the clicked block. It stacks to 64.
+ * Item that tries to spawn a portal beside the clicked block. It wears out after 64 uses.
  */
 public class MysteryDimItem extends Item {
 	@ObjectHolder("mystery_house:mystery_dim")
