@@ -115,10 +115,8 @@ public class MysterySniperItem extends MysteryHouseModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entityLiving;
-			{
 				if (!WeaponcheatenabledProcedure.executeProcedure(ImmutableMap.of()))
 					return;
-			}
 					// Checks the hands for LargeBullet first. It gets the shared empty stack when
 					// none is held, which is why the check below compares by identity.
 					ItemStack stack = ShootableItem.func_220005_a(player, (e)->e.func_77973_b() == new ItemStack(LargeBulletItem.block, 1).func_77973_b());

@@ -113,10 +113,8 @@ public class SMHItem extends MysteryHouseModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entityLiving;
-			{
 				if (!WeaponcheatenabledProcedure.executeProcedure(ImmutableMap.of()))
 					return;
-			}
 					// Checks the hands for SmallAmmo first. It gets the shared empty stack when
 					// none is held, hence the identity check below.
 					ItemStack stack = ShootableItem.func_220005_a(player, (e)->e.func_77973_b() == new ItemStack(SmallAmmoItem.block, 1).func_77973_b());
