@@ -10,6 +10,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -93,7 +94,7 @@ class SmelterTest extends ModTestBase {
 		assertTrue(minecraft.func_110434_K().bound.contains("mystery_house:textures/smelter_gui.png"));
 		assertTrue(AbstractGui.blits.contains("125 37 176 166"));
 		assertTrue(minecraft.field_71466_p.drawn.containsAll(Arrays.asList("Smelter at 11,10", "2s to finish at 50,43", "Fuel at 12,72", "Ore at 14,44")));
-		assertTrue(screen.func_231046_a_(256, 0, 0));
+		assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.field_71462_r);
 		assertFalse(minecraft.field_195559_v.repeatEventsEnabled);
 	}
